@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IRenderTypeBuffer.
+package net.minecraft.client.renderer;
+
+public interface IRenderTypeBuffer {
+	void getBuffer(RenderType type);
+}
