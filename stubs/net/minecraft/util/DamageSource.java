@@ -18,4 +18,8 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return trueSource;
 	}
+
+	public Entity func_76364_f() {
+		return trueSource;
+	}
 }

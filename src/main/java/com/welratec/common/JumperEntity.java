@@ -60,7 +60,7 @@ public class JumperEntity extends CreatureEntity {
 			scaleFactor = 0.1F;
 		}
 		this.func_70606_j(16.0F);
-		tarantulaSize.func_220312_a(WIDTH * scaleFactor, HEIGHT * scaleFactor);
+		tarantulaSize = tarantulaSize.func_220312_a(scaleFactor, scaleFactor);
 	}
 
 	public JumperEntity(World world)
@@ -199,7 +199,7 @@ public class JumperEntity extends CreatureEntity {
 			return false;
 		} else {
 			Entity entity = source.func_76346_g();
-			if (entity != null && !(entity instanceof PlayerEntity) && !(entity instanceof ArrowEntity)) {
+			if (entity != null && !(entity instanceof PlayerEntity) && !(source.func_76364_f() instanceof ArrowEntity)) {
 				amount = (amount + 1.0F) / 2.0F;
 			}
 			return super.func_70097_a(source, amount);

@@ -62,7 +62,7 @@ public final class TarantulaEntity extends CreatureEntity {
         this.func_70606_j(16.0F);
         // This scales the 3 x 1 base box. A factor of 0.25 gives 0.75 x 0.25, and 0.1 gives 0.3 x
         // 0.1.
-        this.tarantulaSize.func_220312_a(this.WIDTH * this.scaleFactor, this.HEIGHT * this.scaleFactor);
+        this.tarantulaSize = this.tarantulaSize.func_220312_a(this.scaleFactor, this.scaleFactor);
     }
 
     public TarantulaEntity(World world) {
@@ -174,7 +174,7 @@ public final class TarantulaEntity extends CreatureEntity {
         if (this.func_190530_aW()) return false;
         Entity entity = source.func_76346_g();
         // Damage from anything other than players and arrows is reduced
-        if (entity != null && !(entity instanceof PlayerEntity) && !(entity instanceof ArrowEntity))
+        if (entity != null && !(entity instanceof PlayerEntity) && !(source.func_76364_f() instanceof ArrowEntity))
             amount = (amount + 1.0F) / 2.0F;
         return super.func_70097_a(source, amount);
     }
