@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 @SuppressWarnings("FieldCanBeLocal")
 public final class TarantulaEntity extends CreatureEntity {
     /**
-     * The parameter is registered with the current health in the method at 106. The method at 111
+     * The parameter is registered with the current health in func_70088_a. func_70619_bc
      * overwrites it, so registration must come first.
      */
     private static final DataParameter<Float> HEALTH = EntityDataManager.func_187226_a(TarantulaEntity.class, DataSerializers.field_187193_c);
@@ -58,7 +58,7 @@ public final class TarantulaEntity extends CreatureEntity {
             // randomly scaled one.
             this.scaleFactor = 0.1F;
         }
-        // The 16 here matches the attribute value set at 79.
+        // The 16 here matches the attribute value set in func_110147_ax.
         this.func_70606_j(16.0F);
         // This scales the 3 x 1 base box. A factor of 0.25 gives 0.75 x 0.25, and 0.1 gives 0.3 x
         // 0.1.
