@@ -45,10 +45,9 @@ public class BlackWidowEntity extends CreatureEntity {
 	
 	protected BlackWidowEntity(EntityType<? extends BlackWidowEntity> entity, World world)
 	{
-		super((EntityType) entity, world);
+		super(entity, world);
 		if (ConfigHandler.CommonConfig.useRandomScaling()) {
-			float scale = this.field_70146_Z.nextFloat();
-			scaleFactor = Math.max(MIN_SIZE, Math.min(scale, MAX_SIZE));
+			scaleFactor = Math.max(MIN_SIZE, Math.min(this.field_70146_Z.nextFloat(), MAX_SIZE));
 		} else {
 			scaleFactor = 0.1F;
 		}

@@ -52,10 +52,9 @@ public class JumperEntity extends CreatureEntity {
 
 	protected JumperEntity(EntityType<? extends JumperEntity> entity, World world)
 	{
-		super((EntityType) entity, world);
+		super(entity, world);
 		if (ConfigHandler.CommonConfig.useRandomScaling()) {
-			float scale = this.field_70146_Z.nextFloat();
-			scaleFactor = Math.max(MIN_SIZE, Math.min(scale, MAX_SIZE));
+			scaleFactor = Math.max(MIN_SIZE, Math.min(this.field_70146_Z.nextFloat(), MAX_SIZE));
 		} else {
 			scaleFactor = 0.1F;
 		}

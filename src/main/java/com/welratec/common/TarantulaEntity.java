@@ -49,10 +49,9 @@ public final class TarantulaEntity extends CreatureEntity {
     public TarantulaEntity(EntityType<? extends TarantulaEntity> entity, World world) {
         super(entity, world);
         if (ConfigHandler.CommonConfig.useRandomScaling()) {
-            final float scale = this.field_70146_Z.nextFloat();
             // The random float is in [0,1) and is clamped to [0.25, 0.3], so most rolls land on an
             // end. For example, 0.9 gives 0.3, 0.1 gives 0.25, and 0.27 is kept.
-            this.scaleFactor = Math.max(MIN_SIZE, Math.min(scale, MAX_SIZE));
+            this.scaleFactor = Math.max(MIN_SIZE, Math.min(this.field_70146_Z.nextFloat(), MAX_SIZE));
         } else {
             // With random scaling off, every tarantula uses 0.1, which is smaller than any
             // randomly scaled one.
@@ -74,7 +73,7 @@ public final class TarantulaEntity extends CreatureEntity {
 
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.4));
+        this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.4F));
         this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8.0F));
