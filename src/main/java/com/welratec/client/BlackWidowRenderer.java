@@ -23,8 +23,8 @@ public class BlackWidowRenderer<T extends BlackWidowEntity> extends MobRenderer<
 	@Override
 	protected void func_225620_a_(BlackWidowEntity blackWidowEntity,
 	                              MatrixStack matrixStack, float partialTickTime) {
-		float f = blackWidowEntity.getScaleFactor();
-		matrixStack.func_227862_a_(f, f, f);
+		float scale = blackWidowEntity.getScaleFactor();
+		matrixStack.func_227862_a_(scale, scale, scale);
 	}
 	
 	@Nonnull

@@ -29,8 +29,8 @@ public class JumperRenderer<T extends JumperEntity> extends MobRenderer<T, Jumpe
 	@Override
 	protected void func_225620_a_(JumperEntity jumperEntity,
 	                              MatrixStack matrixStack, float partialTickTime) {
-		float f = jumperEntity.getScaleFactor();
-		matrixStack.func_227862_a_(f, f, f);
+		float scale = jumperEntity.getScaleFactor();
+		matrixStack.func_227862_a_(scale, scale, scale);
 	}
 	
 	@Nonnull

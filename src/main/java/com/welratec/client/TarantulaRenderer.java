@@ -24,8 +24,8 @@ public class TarantulaRenderer<T extends TarantulaEntity> extends MobRenderer<T,
 	@Override
 	protected void func_225620_a_(TarantulaEntity tarantulaEntity,
 	                              MatrixStack matrixStack, float partialTickTime) {
-		float f = tarantulaEntity.getScaleFactor();
-		matrixStack.func_227862_a_(f, f, f);
+		float scale = tarantulaEntity.getScaleFactor();
+		matrixStack.func_227862_a_(scale, scale, scale);
 	}
 	
 	@Nonnull

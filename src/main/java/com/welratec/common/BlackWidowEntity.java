@@ -41,18 +41,18 @@ public class BlackWidowEntity extends CreatureEntity {
 	private final float WIDTH = 3.0F;
 	private final float HEIGHT = 1.0F;
 	private final float scaleFactor;
-	public EntitySize tarantulaSize = new EntitySize(WIDTH, HEIGHT, false);
+	public EntitySize widowSize = new EntitySize(WIDTH, HEIGHT, false);
 	
-	protected BlackWidowEntity(EntityType<? extends BlackWidowEntity> entity, World world)
+	protected BlackWidowEntity(EntityType<? extends BlackWidowEntity> entityType, World world)
 	{
-		super(entity, world);
+		super(entityType, world);
 		if (ConfigHandler.CommonConfig.useRandomScaling()) {
 			scaleFactor = Math.max(MIN_SIZE, Math.min(this.field_70146_Z.nextFloat(), MAX_SIZE));
 		} else {
 			scaleFactor = 0.1F;
 		}
 		this.func_70606_j(16.0F);
-		tarantulaSize = tarantulaSize.func_220312_a(scaleFactor, scaleFactor);
+		widowSize = widowSize.func_220312_a(scaleFactor, scaleFactor);
 	}
 	
 	public BlackWidowEntity(World world)

@@ -48,18 +48,18 @@ public class JumperEntity extends CreatureEntity {
 	private final float WIDTH = 3.0F;
 	private final float HEIGHT = 1.0F;
 	private final float scaleFactor;
-	public EntitySize tarantulaSize = new EntitySize(WIDTH, HEIGHT, false);
+	public EntitySize jumperSize = new EntitySize(WIDTH, HEIGHT, false);
 
-	protected JumperEntity(EntityType<? extends JumperEntity> entity, World world)
+	protected JumperEntity(EntityType<? extends JumperEntity> entityType, World world)
 	{
-		super(entity, world);
+		super(entityType, world);
 		if (ConfigHandler.CommonConfig.useRandomScaling()) {
 			scaleFactor = Math.max(MIN_SIZE, Math.min(this.field_70146_Z.nextFloat(), MAX_SIZE));
 		} else {
 			scaleFactor = 0.1F;
 		}
 		this.func_70606_j(16.0F);
-		tarantulaSize = tarantulaSize.func_220312_a(scaleFactor, scaleFactor);
+		jumperSize = jumperSize.func_220312_a(scaleFactor, scaleFactor);
 	}
 
 	public JumperEntity(World world)

@@ -46,8 +46,8 @@ public final class TarantulaEntity extends CreatureEntity {
     public EntitySize tarantulaSize = new EntitySize(this.WIDTH, this.HEIGHT, false);
     private final float scaleFactor;
 
-    public TarantulaEntity(EntityType<? extends TarantulaEntity> entity, World world) {
-        super(entity, world);
+    public TarantulaEntity(EntityType<? extends TarantulaEntity> entityType, World world) {
+        super(entityType, world);
         if (ConfigHandler.CommonConfig.useRandomScaling()) {
             // The random float is in [0,1) and is clamped to [0.25, 0.3], so most rolls land on an
             // end. For example, 0.9 gives 0.3, 0.1 gives 0.25, and 0.27 is kept.
