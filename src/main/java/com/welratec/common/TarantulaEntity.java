@@ -88,7 +88,7 @@ public final class TarantulaEntity extends CreatureEntity {
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
     }
 
     public boolean func_70652_k(@Nonnull Entity entity) {
